@@ -108,7 +108,7 @@ public class floatVector extends AbstractList<Float> {
   /**
    * Returns the value that was stored at index before the write.
    */
-  public float set(int index, float newval) {
+  public Float set(int index, Float newval) {
     return javaupm_lsm303dJNI.floatVector_set(swigCPtr, this, index, newval);
   }
 

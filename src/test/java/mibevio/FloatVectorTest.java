@@ -16,7 +16,8 @@ class FloatVectorTest {
       v.push_back(f);
     }
     assertEquals(List.of(1f, 2f, 3f, 4f), v);
-    assertEquals(2f, v.set(1, 5f));
+    List<Float> list = v;
+    assertEquals(2f, list.set(1, 5f));
     assertEquals(5f, v.get(1));
     // AbstractList's subList reaches the native removeRange, which keeps toIndex.
     v.subList(1, 3).clear();
