@@ -97,12 +97,12 @@ public class LSM303D {
     javaupm_lsm303dJNI.LSM303D_setMagnetometerFullScale(swigCPtr, this, mfs.swigValue());
   }
 
-  public void setAccelerometerODR(LSM303D_AODR_T nu_odr) {
-    javaupm_lsm303dJNI.LSM303D_setAccelerometerODR(swigCPtr, this, nu_odr.swigValue());
+  public void setAccelerometerODR(LSM303D_AODR_T odr) {
+    javaupm_lsm303dJNI.LSM303D_setAccelerometerODR(swigCPtr, this, odr.swigValue());
   }
 
-  public void setMagnetometerODR(LSM303D_MODR_T nu_odr) {
-    javaupm_lsm303dJNI.LSM303D_setMagnetometerODR(swigCPtr, this, nu_odr.swigValue());
+  public void setMagnetometerODR(LSM303D_MODR_T odr) {
+    javaupm_lsm303dJNI.LSM303D_setMagnetometerODR(swigCPtr, this, odr.swigValue());
   }
 
 }
